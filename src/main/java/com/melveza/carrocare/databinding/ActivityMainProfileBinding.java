@@ -1,0 +1,55 @@
+package com.melveza.carrocare.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.melveza.carrocare.R;
+
+/**
+ * Binding of the activity_main_profile layout, which holds no views with ids beside its root.
+ */
+public abstract class ActivityMainProfileBinding extends ViewDataBinding {
+    protected ActivityMainProfileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainProfileBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainProfileBinding>inflateInternal(inflater, R.layout.activity_main_profile, root, attachToRoot, component);
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityMainProfileBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
+        return ViewDataBinding.<ActivityMainProfileBinding>inflateInternal(inflater, R.layout.activity_main_profile, null, false, component);
+    }
+
+    public static ActivityMainProfileBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityMainProfileBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityMainProfileBinding)bind(component, view, R.layout.activity_main_profile);
+    }
+
+    @NonNull
+    public static ActivityMainProfileBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ActivityMainProfileBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+}
