@@ -16,7 +16,21 @@ import android.widget.FrameLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.melveza.carrocare.databinding.ActivityAddOnBinding;
+import com.melveza.carrocare.databinding.ActivityBikeWashBinding;
+import com.melveza.carrocare.databinding.ActivityCarDetailsBinding;
+import com.melveza.carrocare.databinding.ActivityCarPolishBinding;
+import com.melveza.carrocare.databinding.ActivityCarWashBinding;
+import com.melveza.carrocare.databinding.ActivityCheckoutBinding;
+import com.melveza.carrocare.databinding.ActivityCongratsBinding;
+import com.melveza.carrocare.databinding.ActivityDeleteAccountBinding;
+import com.melveza.carrocare.databinding.ActivityDisinfectionBinding;
+import com.melveza.carrocare.databinding.ActivityExtraInteriorBinding;
+import com.melveza.carrocare.databinding.ActivityHelpAndSupportBinding;
 import com.melveza.carrocare.databinding.ActivityMainBinding;
+import com.melveza.carrocare.databinding.ActivityMyVehiclesBinding;
+import com.melveza.carrocare.databinding.ActivityNotificationBinding;
+import com.melveza.carrocare.databinding.ActivityPaymentWebBinding;
 
 import java.lang.reflect.Field;
 
@@ -30,6 +44,20 @@ public class ScreensTest {
   /** Each screen's layout and the Binding class the mapper must give for it. */
   private static final Object[][] SCREENS = {
       {R.layout.activity_main, ActivityMainBinding.class},
+      {R.layout.activity_add_on, ActivityAddOnBinding.class},
+      {R.layout.activity_bike_wash, ActivityBikeWashBinding.class},
+      {R.layout.activity_car_details, ActivityCarDetailsBinding.class},
+      {R.layout.activity_car_polish, ActivityCarPolishBinding.class},
+      {R.layout.activity_car_wash, ActivityCarWashBinding.class},
+      {R.layout.activity_checkout, ActivityCheckoutBinding.class},
+      {R.layout.activity_congrats, ActivityCongratsBinding.class},
+      {R.layout.activity_delete_account, ActivityDeleteAccountBinding.class},
+      {R.layout.activity_disinfection, ActivityDisinfectionBinding.class},
+      {R.layout.activity_extra_interior, ActivityExtraInteriorBinding.class},
+      {R.layout.activity_help_and_support, ActivityHelpAndSupportBinding.class},
+      {R.layout.activity_my_vehicles, ActivityMyVehiclesBinding.class},
+      {R.layout.activity_notification, ActivityNotificationBinding.class},
+      {R.layout.activity_payment_web, ActivityPaymentWebBinding.class},
   };
 
   @Test
