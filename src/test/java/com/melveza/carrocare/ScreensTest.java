@@ -31,6 +31,8 @@ import com.melveza.carrocare.databinding.ActivityMainBinding;
 import com.melveza.carrocare.databinding.ActivityMyVehiclesBinding;
 import com.melveza.carrocare.databinding.ActivityNotificationBinding;
 import com.melveza.carrocare.databinding.ActivityPaymentWebBinding;
+import com.melveza.carrocare.databinding.ActivityProfileBinding;
+import com.melveza.carrocare.databinding.ActivitySignUpBinding;
 
 import java.lang.reflect.Field;
 
@@ -58,6 +60,8 @@ public class ScreensTest {
       {R.layout.activity_my_vehicles, ActivityMyVehiclesBinding.class},
       {R.layout.activity_notification, ActivityNotificationBinding.class},
       {R.layout.activity_payment_web, ActivityPaymentWebBinding.class},
+      {R.layout.activity_profile, ActivityProfileBinding.class},
+      {R.layout.activity_sign_up, ActivitySignUpBinding.class},
   };
 
   @Test
