@@ -27,12 +27,20 @@ import com.melveza.carrocare.databinding.ActivityDeleteAccountBinding;
 import com.melveza.carrocare.databinding.ActivityDisinfectionBinding;
 import com.melveza.carrocare.databinding.ActivityExtraInteriorBinding;
 import com.melveza.carrocare.databinding.ActivityHelpAndSupportBinding;
+import com.melveza.carrocare.databinding.ActivityInfoBinding;
+import com.melveza.carrocare.databinding.ActivityLoginBinding;
 import com.melveza.carrocare.databinding.ActivityMainBinding;
+import com.melveza.carrocare.databinding.ActivityMainProfileBinding;
+import com.melveza.carrocare.databinding.ActivityMapAddVechileBinding;
+import com.melveza.carrocare.databinding.ActivityMyBillingBinding;
+import com.melveza.carrocare.databinding.ActivityMyOrdersBinding;
 import com.melveza.carrocare.databinding.ActivityMyVehiclesBinding;
 import com.melveza.carrocare.databinding.ActivityNotificationBinding;
 import com.melveza.carrocare.databinding.ActivityPaymentWebBinding;
 import com.melveza.carrocare.databinding.ActivityProfileBinding;
 import com.melveza.carrocare.databinding.ActivitySignUpBinding;
+import com.melveza.carrocare.databinding.ActivitySplashBinding;
+import com.melveza.carrocare.databinding.ActivityWebviewBinding;
 
 import java.lang.reflect.Field;
 
@@ -62,6 +70,14 @@ public class ScreensTest {
       {R.layout.activity_payment_web, ActivityPaymentWebBinding.class},
       {R.layout.activity_profile, ActivityProfileBinding.class},
       {R.layout.activity_sign_up, ActivitySignUpBinding.class},
+      {R.layout.activity_info, ActivityInfoBinding.class},
+      {R.layout.activity_login, ActivityLoginBinding.class},
+      {R.layout.activity_main_profile, ActivityMainProfileBinding.class},
+      {R.layout.activity_map_add_vechile, ActivityMapAddVechileBinding.class},
+      {R.layout.activity_my_billing, ActivityMyBillingBinding.class},
+      {R.layout.activity_my_orders, ActivityMyOrdersBinding.class},
+      {R.layout.activity_splash, ActivitySplashBinding.class},
+      {R.layout.activity_webview, ActivityWebviewBinding.class},
   };
 
   @Test
