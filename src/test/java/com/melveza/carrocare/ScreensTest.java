@@ -17,29 +17,45 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.melveza.carrocare.databinding.ActivityAddOnBinding;
+import com.melveza.carrocare.databinding.ActivityAddVehicleBinding;
+import com.melveza.carrocare.databinding.ActivityApartmentServiceBinding;
 import com.melveza.carrocare.databinding.ActivityBikeWashBinding;
+import com.melveza.carrocare.databinding.ActivityCalenderBinding;
 import com.melveza.carrocare.databinding.ActivityCarDetailsBinding;
 import com.melveza.carrocare.databinding.ActivityCarPolishBinding;
 import com.melveza.carrocare.databinding.ActivityCarWashBinding;
+import com.melveza.carrocare.databinding.ActivityCartBinding;
 import com.melveza.carrocare.databinding.ActivityCheckoutBinding;
+import com.melveza.carrocare.databinding.ActivityConfirmFormBinding;
 import com.melveza.carrocare.databinding.ActivityCongratsBinding;
+import com.melveza.carrocare.databinding.ActivityContactUsBinding;
 import com.melveza.carrocare.databinding.ActivityDeleteAccountBinding;
 import com.melveza.carrocare.databinding.ActivityDisinfectionBinding;
+import com.melveza.carrocare.databinding.ActivityDoorStepServiceBinding;
 import com.melveza.carrocare.databinding.ActivityExtraInteriorBinding;
+import com.melveza.carrocare.databinding.ActivityForgetBinding;
 import com.melveza.carrocare.databinding.ActivityHelpAndSupportBinding;
 import com.melveza.carrocare.databinding.ActivityInfoBinding;
+import com.melveza.carrocare.databinding.ActivityInternalwashBinding;
 import com.melveza.carrocare.databinding.ActivityLoginBinding;
 import com.melveza.carrocare.databinding.ActivityMainBinding;
 import com.melveza.carrocare.databinding.ActivityMainProfileBinding;
 import com.melveza.carrocare.databinding.ActivityMapAddVechileBinding;
 import com.melveza.carrocare.databinding.ActivityMyBillingBinding;
 import com.melveza.carrocare.databinding.ActivityMyOrdersBinding;
+import com.melveza.carrocare.databinding.ActivityMyOrdersDetailBinding;
+import com.melveza.carrocare.databinding.ActivityMyRemainderBinding;
+import com.melveza.carrocare.databinding.ActivityMyVechiclesAddBinding;
 import com.melveza.carrocare.databinding.ActivityMyVehiclesBinding;
 import com.melveza.carrocare.databinding.ActivityNotificationBinding;
+import com.melveza.carrocare.databinding.ActivityPaymentOptionBinding;
+import com.melveza.carrocare.databinding.ActivityPaymentSucessBinding;
 import com.melveza.carrocare.databinding.ActivityPaymentWebBinding;
 import com.melveza.carrocare.databinding.ActivityProfileBinding;
+import com.melveza.carrocare.databinding.ActivityRenewBinding;
 import com.melveza.carrocare.databinding.ActivitySignUpBinding;
 import com.melveza.carrocare.databinding.ActivitySplashBinding;
+import com.melveza.carrocare.databinding.ActivityVehicleListBinding;
 import com.melveza.carrocare.databinding.ActivityWebviewBinding;
 
 import java.lang.reflect.Field;
@@ -78,6 +94,22 @@ public class ScreensTest {
       {R.layout.activity_my_orders, ActivityMyOrdersBinding.class},
       {R.layout.activity_splash, ActivitySplashBinding.class},
       {R.layout.activity_webview, ActivityWebviewBinding.class},
+      {R.layout.activity_add_vehicle, ActivityAddVehicleBinding.class},
+      {R.layout.activity_apartment_service, ActivityApartmentServiceBinding.class},
+      {R.layout.activity_calender, ActivityCalenderBinding.class},
+      {R.layout.activity_cart, ActivityCartBinding.class},
+      {R.layout.activity_confirm_form, ActivityConfirmFormBinding.class},
+      {R.layout.activity_contact_us, ActivityContactUsBinding.class},
+      {R.layout.activity_door_step_service, ActivityDoorStepServiceBinding.class},
+      {R.layout.activity_forget, ActivityForgetBinding.class},
+      {R.layout.activity_internalwash, ActivityInternalwashBinding.class},
+      {R.layout.activity_my_orders_detail, ActivityMyOrdersDetailBinding.class},
+      {R.layout.activity_my_remainder, ActivityMyRemainderBinding.class},
+      {R.layout.activity_my_vechicles_add, ActivityMyVechiclesAddBinding.class},
+      {R.layout.activity_payment_option, ActivityPaymentOptionBinding.class},
+      {R.layout.activity_payment_sucess, ActivityPaymentSucessBinding.class},
+      {R.layout.activity_renew, ActivityRenewBinding.class},
+      {R.layout.activity_vehicle_list, ActivityVehicleListBinding.class},
   };
 
   @Test
