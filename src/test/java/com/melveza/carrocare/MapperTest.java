@@ -28,7 +28,8 @@ public class MapperTest {
 
   @Test
   public void getDataBinderRejectsUnknownLayoutsAndBadTags() {
-    assertNull(mapper.getDataBinder(null, viewTagged("layout/activity_main_0"), 0x7f0d0000));
+    assertNull(mapper.getDataBinder(null, viewTagged("layout/activity_main_0"),
+        android.R.layout.simple_list_item_1));
     RuntimeException untagged = assertThrows(RuntimeException.class,
         () -> mapper.getDataBinder(null, viewTagged(null), R.layout.activity_main));
     assertEquals("view must have a tag", untagged.getMessage());
