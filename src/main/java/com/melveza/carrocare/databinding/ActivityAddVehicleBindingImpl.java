@@ -114,8 +114,7 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -125,11 +124,9 @@ public class ActivityAddVehicleBindingImpl extends ActivityAddVehicleBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // Copying and zeroing under the lock makes hasPendingBindings false afterwards. No
-            // view properties are set.
-            dirtyFlags = mDirtyFlags;
+            // Zeroing under the lock makes hasPendingBindings false afterwards. No view properties
+            // are set.
             mDirtyFlags = 0;
         }
     }

@@ -95,8 +95,7 @@ public class ActivityApartmentServiceBindingImpl extends ActivityApartmentServic
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -106,9 +105,7 @@ public class ActivityApartmentServiceBindingImpl extends ActivityApartmentServic
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // Zeroing is the only work here: no values are bound, so a pass just ends the pending
             // state.
             mDirtyFlags = 0;

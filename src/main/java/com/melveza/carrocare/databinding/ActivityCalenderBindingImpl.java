@@ -119,8 +119,7 @@ public class ActivityCalenderBindingImpl extends ActivityCalenderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for any id and stores nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -131,11 +130,9 @@ public class ActivityCalenderBindingImpl extends ActivityCalenderBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the same lock that invalidateAll uses, so a concurrent
-        // invalidate is not lost. No view is written afterwards.
+        // Clears the flags under the same lock that invalidateAll uses. No view is written
+        // afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

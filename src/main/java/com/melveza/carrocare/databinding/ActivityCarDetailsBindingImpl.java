@@ -79,8 +79,7 @@ public class ActivityCarDetailsBindingImpl extends ActivityCarDetailsBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -90,9 +89,7 @@ public class ActivityCarDetailsBindingImpl extends ActivityCarDetailsBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -75,8 +75,7 @@ public class ActivityCarPolishBindingImpl extends ActivityCarPolishBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -86,9 +85,7 @@ public class ActivityCarPolishBindingImpl extends ActivityCarPolishBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

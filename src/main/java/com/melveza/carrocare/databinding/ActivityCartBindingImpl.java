@@ -99,8 +99,7 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and keeps nothing.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -111,11 +110,9 @@ public class ActivityCartBindingImpl extends ActivityCartBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are swapped to 0 under the lock shared with invalidateAll, so no invalidate is
-        // lost. No view is updated afterwards.
+        // Flags are set to 0 under the lock shared with invalidateAll. No view is updated
+        // afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -118,8 +118,7 @@ public class ActivityConfirmFormBindingImpl extends ActivityConfirmFormBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -129,11 +128,8 @@ public class ActivityConfirmFormBindingImpl extends ActivityConfirmFormBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear under the lock so a concurrent invalidateAll is not lost. There is
-        // nothing to apply afterwards.
+        // Clear under the lock that invalidateAll uses. There is nothing to apply afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -99,8 +99,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -111,11 +110,8 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear under the lock so a concurrent invalidation is not dropped. No
-        // expressions follow.
+        // Clear under the lock that invalidateAll uses. No expressions follow.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -73,8 +73,7 @@ public class ActivityDisinfectionBindingImpl extends ActivityDisinfectionBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -84,9 +83,7 @@ public class ActivityDisinfectionBindingImpl extends ActivityDisinfectionBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -87,9 +87,8 @@ public class ActivityDoorStepServiceBindingImpl extends ActivityDoorStepServiceB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Returns true for any variableId and stores nothing.
-            return variableSet;
+        // Returns true for any variableId and stores nothing.
+        return true;
     }
 
     @Override
@@ -99,11 +98,9 @@ public class ActivityDoorStepServiceBindingImpl extends ActivityDoorStepServiceB
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the same lock that invalidateAll and hasPendingBindings
+        // Flags are cleared under the same lock that invalidateAll and hasPendingBindings
         // use.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

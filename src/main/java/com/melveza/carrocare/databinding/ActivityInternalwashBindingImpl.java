@@ -111,8 +111,7 @@ public class ActivityInternalwashBindingImpl extends ActivityInternalwashBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every variable id is reported as accepted, although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -124,11 +123,8 @@ public class ActivityInternalwashBindingImpl extends ActivityInternalwashBinding
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Flags are read and cleared under the lock so an invalidateAll running concurrently is
-        // not lost. No view is written here.
+        // Flags are cleared under the lock that invalidateAll uses. No view is written here.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

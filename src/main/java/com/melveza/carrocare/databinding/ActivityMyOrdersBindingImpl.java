@@ -58,8 +58,7 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -69,9 +68,7 @@ public class ActivityMyOrdersBindingImpl extends ActivityMyOrdersBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -184,8 +184,7 @@ public class ActivityMyOrdersDetailBindingImpl extends ActivityMyOrdersDetailBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // With no layout variables, any variableId is accepted, true is returned, and nothing is
         // stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -196,11 +195,9 @@ public class ActivityMyOrdersDetailBindingImpl extends ActivityMyOrdersDetailBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            // The flags are copied and cleared under the lock. There is nothing to apply
+            // The flags are cleared under the lock. There is nothing to apply
             // afterwards, so this only clears the pending state that hasPendingBindings reports.
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

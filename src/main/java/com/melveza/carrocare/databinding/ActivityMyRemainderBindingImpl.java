@@ -132,8 +132,7 @@ public class ActivityMyRemainderBindingImpl extends ActivityMyRemainderBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true for every id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -144,11 +143,9 @@ public class ActivityMyRemainderBindingImpl extends ActivityMyRemainderBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Reads and clears the flags under the lock so an invalidateAll running at the same time
-        // is not lost. Nothing is written to views afterwards.
+        // Clears the flags under the lock that invalidateAll uses. Nothing is written to views
+        // afterwards.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -114,8 +114,7 @@ public class ActivityMyVechiclesAddBindingImpl extends ActivityMyVechiclesAddBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id is accepted and ignored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -125,10 +124,8 @@ public class ActivityMyVechiclesAddBindingImpl extends ActivityMyVechiclesAddBin
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Takes and resets the flags under the lock. There is nothing to apply.
+        // Resets the flags under the lock. There is nothing to apply.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -187,8 +187,7 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -199,11 +198,8 @@ public class ActivityPaymentOptionBindingImpl extends ActivityPaymentOptionBindi
 
     @Override
     protected void executeBindings() {
-        // There are no expressions to evaluate, so this only clears the pending flag; dirtyFlags
-        // is read but not used.
-        long dirtyFlags = 0;
+        // There are no expressions to evaluate, so this only clears the pending flag.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -89,8 +89,7 @@ public class ActivityPaymentSucessBindingImpl extends ActivityPaymentSucessBindi
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -100,9 +99,7 @@ public class ActivityPaymentSucessBindingImpl extends ActivityPaymentSucessBindi
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             // There is nothing to evaluate, so this only clears the flag and hasPendingBindings
             // turns false.
             mDirtyFlags = 0;

@@ -69,8 +69,7 @@ public class ActivityPaymentWebBindingImpl extends ActivityPaymentWebBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -80,9 +79,7 @@ public class ActivityPaymentWebBindingImpl extends ActivityPaymentWebBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -101,8 +101,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -113,9 +112,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -176,8 +176,7 @@ public class ActivityRenewBindingImpl extends ActivityRenewBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables are stored here; every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -187,11 +186,9 @@ public class ActivityRenewBindingImpl extends ActivityRenewBinding  {
 
     @Override
     protected void executeBindings() {
-        // Reads and clears the flags under the same lock used by invalidateAll. A rebind requested
-        // in the meantime is then not lost. No expressions are bound, so nothing else runs.
-        long dirtyFlags = 0;
+        // Clears the flags under the same lock used by invalidateAll. No expressions are bound, so
+        // nothing else runs.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

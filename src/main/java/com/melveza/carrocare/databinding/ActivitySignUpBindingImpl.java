@@ -110,8 +110,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -124,9 +123,7 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding  {
     protected void executeBindings() {
         // Flags are cleared under the lock, and nothing is bound afterwards because the layout has
         // no expressions.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

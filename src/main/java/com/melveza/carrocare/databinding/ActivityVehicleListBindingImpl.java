@@ -196,8 +196,7 @@ public class ActivityVehicleListBindingImpl extends ActivityVehicleListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout declares no variables, so any id and value are ignored and the call still
         // reports true.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -208,11 +207,9 @@ public class ActivityVehicleListBindingImpl extends ActivityVehicleListBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Taking and zeroing the flags in one locked step lets hasPendingBindings turn false after
+        // Zeroing the flags in one locked step lets hasPendingBindings turn false after
         // a pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }
